@@ -57,7 +57,7 @@ public class WebToPrintStoreActivity extends AppCompatActivity
 
         // Items appear in the order they are added: labels and stickers first, custom apparel
         // last.
-        List<TitleTextImageItemModel> itemModelListTop = new ArrayList<>();
+        ArrayList<TitleTextImageItemModel> itemModelListTop = new ArrayList<>();
         itemModelListTop.add(new TitleTextImageItemModel(R.string.web_to_print_store_print_top_item_title_labels_stickers,
                 R.string.web_to_print_store_print_top_item_text_labels_stickers,
                 "http://www.print-app.example/img/web_to_print_store_labels_stickers.png"));
@@ -96,7 +96,7 @@ public class WebToPrintStoreActivity extends AppCompatActivity
         mWebToPrintStoreTopRecyclerView.setLayoutManager(
                 new LinearLayoutManager(WebToPrintStoreActivity.this, LinearLayoutManager.HORIZONTAL, false));
 
-        List<ImageTextItemModel> itemModelListBottom = new ArrayList<>();
+        ArrayList<ImageTextItemModel> itemModelListBottom = new ArrayList<>();
         itemModelListBottom.add(new ImageTextItemModel("http://www.print-app.example/img/web_to_print_store_generating_high_res.png",
                 R.string.web_to_print_store_bottom_item_text_generating_high_res));
         itemModelListBottom.add(new ImageTextItemModel("http://www.print-app.example/img/web_to_print_store_pre_populating_products.png",

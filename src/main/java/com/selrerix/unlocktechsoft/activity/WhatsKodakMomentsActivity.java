@@ -37,7 +37,7 @@ public class WhatsKodakMomentsActivity extends AppCompatActivity {
 
         // Items show in the order they are added. The image URLs mix .png and .jpg extensions, and
         // each must match its file name on the server.
-        List<TitleTextImageItemModel> titleTextImageItemModelList = new ArrayList<>();
+        ArrayList<TitleTextImageItemModel> titleTextImageItemModelList = new ArrayList<>();
         titleTextImageItemModelList.add(new TitleTextImageItemModel(R.string.kodak_moments_top_item_title_collages,
                 R.string.kodak_moments_top_item_text_collages,
                 "http://www.print-app.example/img/kodak_moments_collages.png"));
@@ -66,7 +66,7 @@ public class WhatsKodakMomentsActivity extends AppCompatActivity {
         mKodakMomentsRecyclerViewTop.setLayoutManager(new LinearLayoutManager(WhatsKodakMomentsActivity.this,
                 LinearLayoutManager.HORIZONTAL, false));
 
-        List<ImageTitleTextItemModel> imageTitleTextItemModelList = new ArrayList<>();
+        ArrayList<ImageTitleTextItemModel> imageTitleTextItemModelList = new ArrayList<>();
         // These image names have upper-case .PNG extensions; URL paths can be case-sensitive, so
         // keep them exactly as stored on the server.
         imageTitleTextItemModelList.add(new ImageTitleTextItemModel("http://www.print-app.example/img/kodak_moments_edit.PNG",
