@@ -26,7 +26,9 @@ import static com.selrerix.unlocktechsoft.Screens.follow;
 import static com.selrerix.unlocktechsoft.Screens.open;
 import static com.selrerix.unlocktechsoft.Screens.strings;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,9 @@ public class KioskAndMediaTest {
         product.findViewById(button).performClick();
         WebView page = follow(product, WebViewActivity.class).findViewById(R.id.web_view);
         assertEquals(payment, shadowOf(page).getLastLoadedUrl());
+        // The page stays in the app, with JavaScript on.
+        assertNotNull(shadowOf(page).getWebViewClient());
+        assertTrue(page.getSettings().getJavaScriptEnabled());
     }
 
     @Test
