@@ -25,7 +25,6 @@ public class PlayerActivity extends AppCompatActivity {
 
         mVideoView = (VideoView) findViewById(R.id.player_video_view);
         MediaController mediaController = new MediaController(this);
-        mediaController.setAnchorView(mVideoView);
         mVideoView.setMediaController(mediaController);
         mVideoView.setVideoURI(Uri.parse(getIntent().getStringExtra("text")));
         mVideoView.start();
