@@ -1,6 +1,9 @@
 package com.selrerix.unlocktechsoft;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -47,9 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-
-import android.content.Intent;
-import android.preference.PreferenceManager;
 
 import static com.selrerix.unlocktechsoft.Screens.open;
 import static com.selrerix.unlocktechsoft.Screens.started;
@@ -101,7 +101,7 @@ public class DrawerTest {
             // The drawer slides shut from computeScroll, which nothing calls here on its own.
             for (int i = 0; i < 100 && drawer.isDrawerOpen(GravityCompat.START); i++) {
                 drawer.computeScroll();
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             }
             assertFalse(screen.getSimpleName(), drawer.isDrawerOpen(GravityCompat.START));
             assertFalse(screen.getSimpleName(), activity.isFinishing());

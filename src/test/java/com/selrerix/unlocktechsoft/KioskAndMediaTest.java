@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.selrerix.unlocktechsoft.Screens.follow;
 import static com.selrerix.unlocktechsoft.Screens.open;
-import static com.selrerix.unlocktechsoft.Screens.strings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -41,7 +40,7 @@ public class KioskAndMediaTest {
         int[] views = {R.id.product_desc_title, R.id.product_desc_feature_one, R.id.product_desc_feature_two,
                 R.id.product_desc_feature_three, R.id.product_desc_feature_four, R.id.product_desc_feature_five};
         for (int i = 0; i < views.length; i++) {
-            assertEquals(strings(fullScreen, specs[i]).get(0),
+            assertEquals(fullScreen.getString(specs[i]),
                     ((TextView) fullScreen.findViewById(views[i])).getText().toString());
         }
     }
