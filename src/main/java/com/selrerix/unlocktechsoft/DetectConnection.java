@@ -2,6 +2,7 @@ package com.selrerix.unlocktechsoft;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 /**
  * Checks the active network; returns true when there is no usable connection.
@@ -15,9 +16,10 @@ public class DetectConnection {
 
         ConnectivityManager con_manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // No active network gives null, so that check must come first; each later check asks for
-        // the active network again.
-        return con_manager.getActiveNetworkInfo() == null
-                || !con_manager.getActiveNetworkInfo().isAvailable() || !con_manager.getActiveNetworkInfo().isConnected();
+        // No active network gives null, so that check must come first. The network is asked for
+        // once, so it cannot go away between the checks.
+        NetworkInfo networkInfo = con_manager.getActiveNetworkInfo();
+        return networkInfo == null
+                || !networkInfo.isAvailable() || !networkInfo.isConnected();
     }
 }

@@ -9,11 +9,15 @@ import com.selrerix.unlocktechsoft.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.selrerix.unlocktechsoft.Screens.follow;
 import static com.selrerix.unlocktechsoft.Screens.open;
 import static com.selrerix.unlocktechsoft.Screens.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +37,16 @@ public class ContactUsTest {
 
         success.onBackPressed();
         started(success, MainActivity.class);
+        assertTrue(success.isFinishing());
+    }
+
+    @Test
+    public void withNoMailAppTheMailButtonSaysSoAndShowsNoSuccess() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ContactUsActivity contact = open(ContactUsActivity.class);
+        contact.findViewById(R.id.contact_us_mail_button).performClick();
+
+        assertNull(shadowOf(contact).getNextStartedActivity());
+        assertEquals(contact.getString(R.string.no_mail_app), ShadowToast.getTextOfLatestToast());
     }
 }

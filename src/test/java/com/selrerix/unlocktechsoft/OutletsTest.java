@@ -2,6 +2,7 @@ package com.selrerix.unlocktechsoft;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.selrerix.unlocktechsoft.activity.GoregoanOutletImageViewActivity;
@@ -17,11 +18,14 @@ import com.selrerix.unlocktechsoft.activity.StaggeredGridOutletTwoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static com.selrerix.unlocktechsoft.Screens.follow;
 import static com.selrerix.unlocktechsoft.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutletsTest {
@@ -52,5 +56,18 @@ public class OutletsTest {
             // Glide cannot reach the image hosts here, so the placeholder shows.
             assertNotNull(((ImageView) images.getChildAt(0).findViewById(R.id.image_item_imageview)).getDrawable());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aTapOnATileThatScrolledAwayOpensNothing() {
+        StaggeredGridOutletOneActivity grid = open(StaggeredGridOutletOneActivity.class);
+        RecyclerView tiles = grid.findViewById(R.id.image_list_recyclerview);
+        View second = tiles.getChildAt(1);
+        // Landscape leaves room for two rows, so the grid scrolls; the tap lands after it scrolled
+        // to its end and the tile left the list.
+        tiles.scrollBy(0, 10000);
+        second.performClick();
+        assertNull(shadowOf(grid).getNextStartedActivity());
     }
 }

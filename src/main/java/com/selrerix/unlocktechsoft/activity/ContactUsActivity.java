@@ -1,5 +1,6 @@
 package com.selrerix.unlocktechsoft.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,12 +9,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.selrerix.unlocktechsoft.R;
 
 /**
  * Shows the contact details. The mail button hands a mail to the device's mail app and then
- * opens MailSuccessActivity.
+ * opens MailSuccessActivity; with no mail app it says so instead.
  */
 public class ContactUsActivity extends AppCompatActivity {
 
@@ -31,8 +33,12 @@ public class ContactUsActivity extends AppCompatActivity {
                 Intent mail = new Intent(Intent.ACTION_SENDTO,
                         Uri.parse("mailto:" + getString(R.string.contact_us_email)));
                 mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.contact_us_mail_subject));
-                startActivity(mail);
-                startActivity(new Intent(ContactUsActivity.this, MailSuccessActivity.class));
+                try {
+                    startActivity(mail);
+                    startActivity(new Intent(ContactUsActivity.this, MailSuccessActivity.class));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(ContactUsActivity.this, R.string.no_mail_app, Toast.LENGTH_LONG).show();
+                }
             }
         });
     }

@@ -17,9 +17,10 @@ public class MailSuccessActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back starts MainActivity instead of returning. This screen is never finished here, so it
-        // stays on the back stack.
+        // Back starts MainActivity instead of returning, and this screen finishes, so that back
+        // from MainActivity does not lead here again.
         Intent i = new Intent(this,MainActivity.class);
         startActivity(i);
+        finish();
     }
 }

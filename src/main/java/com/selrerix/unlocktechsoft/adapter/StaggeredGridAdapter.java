@@ -51,10 +51,13 @@ public class StaggeredGridAdapter extends RecyclerView.Adapter<StaggeredGridAdap
         mImageItemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The position is read at tap time because holders are recycled. It can be
-                // RecyclerView.NO_POSITION (-1) if the item was removed or layout is pending, so
-                // the listener must allow for it.
-                mListener.onItemClick(v, imageItemHolder.getAdapterPosition());
+                // The position is read at tap time because holders are recycled. It is
+                // RecyclerView.NO_POSITION (-1) once the tile has left the list, and such a tap
+                // is dropped.
+                int position = imageItemHolder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    mListener.onItemClick(v, position);
+                }
             }
         });
         return imageItemHolder;
