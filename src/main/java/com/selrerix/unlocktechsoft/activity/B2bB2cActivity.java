@@ -54,8 +54,8 @@ public class B2bB2cActivity extends AppCompatActivity {
                 R.string.b2b_b2c_recyclerview_item_text_store_setup,
                 "http://www.storefront.example/unlockimg/b2b_b2c_store_setup.png"));
 
-        mB2bB2cItemRecyclerView = (RecyclerView) findViewById(R.id.b2b_b2c_how_it_works_recyclerview);
-        mWatchDemoButton = (Button) findViewById(R.id.b2b_b2c_watch_demo_button);
+        mB2bB2cItemRecyclerView = findViewById(R.id.b2b_b2c_how_it_works_recyclerview);
+        mWatchDemoButton = findViewById(R.id.b2b_b2c_watch_demo_button);
 
         TitleTextImageItemAdapter adapter = new TitleTextImageItemAdapter(this, mDataList);
         mB2bB2cItemRecyclerView.setAdapter(adapter);
@@ -66,9 +66,8 @@ public class B2bB2cActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(B2bB2cActivity.this, PlayerActivity.class);
-                // The key "text" must match the key PlayerActivity reads; mVideoUrl is already a
-                // String, so toString() returns it unchanged.
-                intent.putExtra("text", mVideoUrl.toString());
+                // The key "text" must match the key PlayerActivity reads.
+                intent.putExtra("text", mVideoUrl);
                 startActivity(intent);
             }
         });

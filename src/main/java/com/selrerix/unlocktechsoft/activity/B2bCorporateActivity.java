@@ -30,8 +30,8 @@ public class B2bCorporateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b2b_b2c);
 
-        mItemRecyclerView = (RecyclerView) findViewById(R.id.b2b_b2c_how_it_works_recyclerview);
-        mWatchDemoButton = (Button) findViewById(R.id.b2b_b2c_watch_demo_button);
+        mItemRecyclerView = findViewById(R.id.b2b_b2c_how_it_works_recyclerview);
+        mWatchDemoButton = findViewById(R.id.b2b_b2c_watch_demo_button);
 
         mItemRecyclerView.setAdapter(new TitleTextImageItemAdapter(this, createItems()));
         mItemRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

@@ -26,7 +26,7 @@ public class ContactUsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
 
-        mMailButton = (Button) findViewById(R.id.contact_us_mail_button);
+        mMailButton = findViewById(R.id.contact_us_mail_button);
         mMailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

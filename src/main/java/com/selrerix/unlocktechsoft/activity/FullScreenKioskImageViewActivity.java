@@ -28,14 +28,14 @@ public class FullScreenKioskImageViewActivity extends AppCompatActivity {
         // view ids.
         setContentView(R.layout.activity_full_screen_printer_image_view);
 
-        mImageView = (ImageView) findViewById(R.id.fullscreen_imageview);
+        mImageView = findViewById(R.id.fullscreen_imageview);
 
-        mProductSpecTitle = (TextView) findViewById(R.id.product_desc_title);
-        mProductSpecOne = (TextView) findViewById(R.id.product_desc_feature_one);
-        mProductSpecTwo = (TextView) findViewById(R.id.product_desc_feature_two);
-        mProductSpecThree = (TextView) findViewById(R.id.product_desc_feature_three);
-        mProductSpecFour = (TextView) findViewById(R.id.product_desc_feature_four);
-        mProductSpecFive = (TextView) findViewById(R.id.product_desc_feature_five);
+        mProductSpecTitle = findViewById(R.id.product_desc_title);
+        mProductSpecOne = findViewById(R.id.product_desc_feature_one);
+        mProductSpecTwo = findViewById(R.id.product_desc_feature_two);
+        mProductSpecThree = findViewById(R.id.product_desc_feature_three);
+        mProductSpecFour = findViewById(R.id.product_desc_feature_four);
+        mProductSpecFive = findViewById(R.id.product_desc_feature_five);
 
         mKioskImageUrl = "http://www.storefront.example/img/Kiosk.jpg";
 

@@ -27,13 +27,13 @@ public class FullScreenMediaImageViewActivity extends AppCompatActivity {
         // Reuses the printer screen's layout, so the view ids below must exist in it.
         setContentView(R.layout.activity_full_screen_printer_image_view);
 
-        mImageView = (ImageView) findViewById(R.id.fullscreen_imageview);
-        mProductSpecTitle = (TextView) findViewById(R.id.product_desc_title);
-        mProductSpecOne = (TextView) findViewById(R.id.product_desc_feature_one);
-        mProductSpecTwo = (TextView) findViewById(R.id.product_desc_feature_two);
-        mProductSpecThree = (TextView) findViewById(R.id.product_desc_feature_three);
-        mProductSpecFour = (TextView) findViewById(R.id.product_desc_feature_four);
-        mProductSpecFive = (TextView) findViewById(R.id.product_desc_feature_five);
+        mImageView = findViewById(R.id.fullscreen_imageview);
+        mProductSpecTitle = findViewById(R.id.product_desc_title);
+        mProductSpecOne = findViewById(R.id.product_desc_feature_one);
+        mProductSpecTwo = findViewById(R.id.product_desc_feature_two);
+        mProductSpecThree = findViewById(R.id.product_desc_feature_three);
+        mProductSpecFour = findViewById(R.id.product_desc_feature_four);
+        mProductSpecFive = findViewById(R.id.product_desc_feature_five);
 
         mMediaImageUrl = "http://www.storefront.example/img/kodak_6r_kit.jpg";
         // Replaced by Glide's placeholder as soon as the request below starts.

@@ -27,7 +27,7 @@ public class GoregoanOutletImageViewActivity extends AppCompatActivity {
         // Same layout and RecyclerView id as the Kandivali outlet screen.
         setContentView(R.layout.activity_outlet_image_view);
 
-        mOutletImageViewRecyclerView = (RecyclerView) findViewById(R.id.outlet_image_view_recyclerview);
+        mOutletImageViewRecyclerView = findViewById(R.id.outlet_image_view_recyclerview);
         // Eleven image URLs; list order is the left-to-right display order in the horizontal row.
         ArrayList<String> mListOfURL = new ArrayList<>();
         mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_one.jpg");

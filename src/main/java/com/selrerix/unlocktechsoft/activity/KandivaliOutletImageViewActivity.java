@@ -27,7 +27,7 @@ public class KandivaliOutletImageViewActivity extends AppCompatActivity {
         // Shares its layout and RecyclerView id with the Goregoan outlet screen.
         setContentView(R.layout.activity_outlet_image_view);
 
-        mOutletImageViewRecyclerView = (RecyclerView) findViewById(R.id.outlet_image_view_recyclerview);
+        mOutletImageViewRecyclerView = findViewById(R.id.outlet_image_view_recyclerview);
         ArrayList<String> mListOfURL = new ArrayList<>();
         // The same URL is added four times, so the list holds four entries with one identical
         // image.

@@ -55,7 +55,7 @@ public class KodakMomentsCategoryActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kodak_moments_category);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -69,7 +69,7 @@ public class KodakMomentsCategoryActivity extends AppCompatActivity
 
         for (int i = 0; i < CARD_IDS.length; i++) {
             final Class<?> screen = SCREENS[i];
-            CardView cardView = (CardView) findViewById(CARD_IDS[i]);
+            CardView cardView = findViewById(CARD_IDS[i]);
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -41,15 +41,15 @@ public class KodakMomentsOutletsListActivity extends AppCompatActivity {
 
         // If an ID is missing from this layout, findViewById returns null and the listener setup
         // below throws.
-        mOutletOneCardview = (CardView)findViewById(R.id.kodak_outlets_list_outlet_one);
-        mOutletTwoCardView = (CardView)findViewById(R.id.kodak_outlets_list_outlet_two);
-        mOutletThreeCardView = (CardView)findViewById(R.id.kodak_outlets_list_outlet_three);
-        mOutletFourCardView = (CardView)findViewById(R.id.kodak_outlets_list_outlet_four);
+        mOutletOneCardview = findViewById(R.id.kodak_outlets_list_outlet_one);
+        mOutletTwoCardView = findViewById(R.id.kodak_outlets_list_outlet_two);
+        mOutletThreeCardView = findViewById(R.id.kodak_outlets_list_outlet_three);
+        mOutletFourCardView = findViewById(R.id.kodak_outlets_list_outlet_four);
 
-        mOutletOneImageView = (ImageView) findViewById(R.id.kodak_outlets_list_outlet_one_imageview);
-        mOutletTwoImageView = (ImageView) findViewById(R.id.kodak_outlets_list_outlet_two_imageview);
-        mOutletThreeImageView = (ImageView) findViewById(R.id.kodak_outlets_list_outlet_three_imageview);
-        mOutletFourImageView = (ImageView) findViewById(R.id.kodak_outlets_list_outlet_four_imageview);
+        mOutletOneImageView = findViewById(R.id.kodak_outlets_list_outlet_one_imageview);
+        mOutletTwoImageView = findViewById(R.id.kodak_outlets_list_outlet_two_imageview);
+        mOutletThreeImageView = findViewById(R.id.kodak_outlets_list_outlet_three_imageview);
+        mOutletFourImageView = findViewById(R.id.kodak_outlets_list_outlet_four_imageview);
 
         // These are in card order, one to four, and must stay paired with the image views of the
         // same number.

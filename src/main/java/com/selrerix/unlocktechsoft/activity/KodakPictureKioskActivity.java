@@ -31,9 +31,9 @@ public class KodakPictureKioskActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kodak_picture_kiosk);
 
-        mKodakPictureKioskImageView = (ImageView)findViewById(R.id.kodak_picture_kisok_image_view);
-        mKioskBuyNowButtonTop = (Button)findViewById(R.id.cardview_header_button);
-        mKioskBuyNowButtonBottom = (Button)findViewById(R.id.kiosk_buy_button);
+        mKodakPictureKioskImageView = findViewById(R.id.kodak_picture_kisok_image_view);
+        mKioskBuyNowButtonTop = findViewById(R.id.cardview_header_button);
+        mKioskBuyNowButtonBottom = findViewById(R.id.kiosk_buy_button);
 
         // Sent to WebViewActivity under the "text" extra key, so that screen must read the same
         // key.
@@ -54,7 +54,7 @@ public class KodakPictureKioskActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Same action as the bottom button; change both together.
                 Intent intent = new Intent(KodakPictureKioskActivity.this,WebViewActivity.class);
-                intent.putExtra("text",mWebViewUrl.toString());
+                intent.putExtra("text", mWebViewUrl);
                 startActivity(intent);
             }
         });
@@ -63,7 +63,7 @@ public class KodakPictureKioskActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(KodakPictureKioskActivity.this,WebViewActivity.class);
-                intent.putExtra("text",mWebViewUrl.toString());
+                intent.putExtra("text", mWebViewUrl);
                 startActivity(intent);
             }
         });

@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -59,9 +59,9 @@ public class MainActivity extends AppCompatActivity
             startActivity(new Intent(this, OnBoardingActivity.class));
         }
 
-        mBannerRecyclerView = (RecyclerView) findViewById(R.id.main_banner_recyclerview);
-        mWhyUsRecyclerView = (RecyclerView) findViewById(R.id.main_why_us_recyclerview);
-        mReviewsRecyclerView = (RecyclerView) findViewById(R.id.main_reviews_recyclerview);
+        mBannerRecyclerView = findViewById(R.id.main_banner_recyclerview);
+        mWhyUsRecyclerView = findViewById(R.id.main_why_us_recyclerview);
+        mReviewsRecyclerView = findViewById(R.id.main_reviews_recyclerview);
 
         ArrayList<String> bannerUrls = new ArrayList<>();
         bannerUrls.add("http://www.printshop.example/images/home_banner_online_print_store.jpg");
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity
             activity.startActivity(new Intent(activity, ContactUsActivity.class));
         }
 
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
     }
 }

@@ -26,7 +26,7 @@ public class MaladOutletImageViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_outlet_image_view);
 
-        mOutletImageViewRecyclerView = (RecyclerView) findViewById(R.id.outlet_image_view_recyclerview);
+        mOutletImageViewRecyclerView = findViewById(R.id.outlet_image_view_recyclerview);
         ArrayList<String> mListOfURL = new ArrayList<>();
         mListOfURL.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_one.jpg");
         mListOfURL.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_two.jpg");

@@ -43,7 +43,7 @@ public class NavUnlockSampleKit extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nav_unlock_sample_kit);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -58,10 +58,10 @@ public class NavUnlockSampleKit extends AppCompatActivity
         // Sends drawer item taps to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
-        mUnlockSampleKitItemRecyclerView = (RecyclerView)findViewById(R.id.sample_kit_recyclerview);
-        mUnlockSampleKitImageViewFrameLayout = (FrameLayout)findViewById(R.id.unlock_sample_kit_image_view_framelayout);
-        mBuyNowButtonTop = (Button)findViewById(R.id.cardview_header_button);
-        mUnlockSampleKitImageView = (ImageView)findViewById(R.id.unlock_sample_kit_image_view);
+        mUnlockSampleKitItemRecyclerView = findViewById(R.id.sample_kit_recyclerview);
+        mUnlockSampleKitImageViewFrameLayout = findViewById(R.id.unlock_sample_kit_image_view_framelayout);
+        mBuyNowButtonTop = findViewById(R.id.cardview_header_button);
+        mUnlockSampleKitImageView = findViewById(R.id.unlock_sample_kit_image_view);
         mWebViewUrl = "https://ecaas.aggrepaypayments.com/view.php?id=13623";
         mUnlockSampleKitImageUrl = "http://www.printshop.example/img/intro-carousel/gift%20kit.jpg";
 
@@ -134,7 +134,7 @@ public class NavUnlockSampleKit extends AppCompatActivity
                         WebViewActivity.class);
                 // The URL travels under the extra key "text", so the receiving activity must read
                 // that same key.
-                intent.putExtra("text",mWebViewUrl.toString());
+                intent.putExtra("text", mWebViewUrl);
                 startActivity(intent);
             }
         });
@@ -232,7 +232,7 @@ public class NavUnlockSampleKit extends AppCompatActivity
             startActivity(new Intent(this, ContactUsActivity.class));
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

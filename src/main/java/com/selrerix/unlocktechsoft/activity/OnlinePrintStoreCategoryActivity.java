@@ -43,7 +43,7 @@ public class OnlinePrintStoreCategoryActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_print_store);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toggle links the toolbar's home button to the drawer. syncState after adding it
@@ -59,15 +59,15 @@ public class OnlinePrintStoreCategoryActivity extends AppCompatActivity
 
         // The layout must contain all four cards and four images under these ids, or the listener
         // and Glide calls below fail.
-        mB2bB2cCardView = (CardView)findViewById(R.id.online_print_store_category_b2b_b2c_cardview);
-        mB2bCorporateCardView = (CardView)findViewById(R.id.online_print_store_category_b2b_corporate_cardview);
-        mB2bFranchisesCardView = (CardView)findViewById(R.id.online_print_store_category_b2b_franchises_cardview);
-        mB2bOnlinePrintStoreDemoCardView = (CardView)findViewById(R.id.online_print_store_category_print_store_demo_cardview);
+        mB2bB2cCardView = findViewById(R.id.online_print_store_category_b2b_b2c_cardview);
+        mB2bCorporateCardView = findViewById(R.id.online_print_store_category_b2b_corporate_cardview);
+        mB2bFranchisesCardView = findViewById(R.id.online_print_store_category_b2b_franchises_cardview);
+        mB2bOnlinePrintStoreDemoCardView = findViewById(R.id.online_print_store_category_print_store_demo_cardview);
 
-        mOnlinePrintStoreCategoryCardViewB2bB2cImageView = (ImageView)findViewById(R.id.online_print_store_category_b2b_b2c_imageview);
-        mOnlinePrintStoreCategoryCardViewB2bCorporateImageView = (ImageView)findViewById(R.id.online_print_store_category_b2b_corporate_cardview_imageview);
-        mOnlinePrintStoreCategoryCardViewB2bFranchisesImageView = (ImageView)findViewById(R.id.online_print_store_category_b2b_franchises_imageview);
-        mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageView = (ImageView)findViewById(R.id.online_print_store_category_print_store_demo_imageview);
+        mOnlinePrintStoreCategoryCardViewB2bB2cImageView = findViewById(R.id.online_print_store_category_b2b_b2c_imageview);
+        mOnlinePrintStoreCategoryCardViewB2bCorporateImageView = findViewById(R.id.online_print_store_category_b2b_corporate_cardview_imageview);
+        mOnlinePrintStoreCategoryCardViewB2bFranchisesImageView = findViewById(R.id.online_print_store_category_b2b_franchises_imageview);
+        mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageView = findViewById(R.id.online_print_store_category_print_store_demo_imageview);
 
         mOnlinePrintStoreCategoryCardViewB2bB2cImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_b2b_b2c_large.jpg";
         mOnlinePrintStoreCategoryCardViewB2bCorporateImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_b2b_corporate_large.jpg";
@@ -213,7 +213,7 @@ public class OnlinePrintStoreCategoryActivity extends AppCompatActivity
             startActivity(new Intent(this, ContactUsActivity.class));
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -36,10 +36,10 @@ public class OnlinePrintStoreDemoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_print_store_demo);
 
-        mOnlinePrintStoreRecyclerView = (RecyclerView)findViewById(R.id.online_print_store_recyclerview);
-        mKnowMoreButton = (Button)findViewById(R.id.online_print_store_know_more_button);
+        mOnlinePrintStoreRecyclerView = findViewById(R.id.online_print_store_recyclerview);
+        mKnowMoreButton = findViewById(R.id.online_print_store_know_more_button);
         mOnlinePrintStoreVideoUrl = "https://www.youtube.com/watch?v=gYUzLQCJtNA&feature=youtu.be";
-        mOnlinePrintStoreImageView = (ImageView)findViewById(R.id.online_print_store_image);
+        mOnlinePrintStoreImageView = findViewById(R.id.online_print_store_image);
         mOnlinePrintStoreImageUrl = "http://www.printshop.example/images/online_print_store.jpg";
 
         // The cards use drawable ids rather than URLs, so they show without network access, unlike
@@ -87,7 +87,7 @@ public class OnlinePrintStoreDemoActivity extends AppCompatActivity {
                         OtherWebViewActivity.class);
                 // The URL is passed under the extra key "text", so the receiving activity must
                 // read that same key.
-                intent.putExtra("text",mOnlinePrintStoreVideoUrl.toString());
+                intent.putExtra("text", mOnlinePrintStoreVideoUrl);
                 startActivity(intent);
             }
         });

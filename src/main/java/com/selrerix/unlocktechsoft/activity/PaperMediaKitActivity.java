@@ -54,7 +54,7 @@ public class PaperMediaKitActivity extends AppCompatActivity {
                 Intent s = new Intent(PaperMediaKitActivity.this, WebViewActivity.class);
                 // The address travels under the extra key "text". The receiving activity must read
                 // that exact key, and the bottom button uses it too.
-                s.putExtra("text", mMediaBuyUrl.toString());
+                s.putExtra("text", mMediaBuyUrl);
                 startActivity(s);
             }
         });
@@ -62,7 +62,7 @@ public class PaperMediaKitActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent s = new Intent(PaperMediaKitActivity.this, WebViewActivity.class);
-                s.putExtra("text", mMediaBuyUrl.toString());
+                s.putExtra("text", mMediaBuyUrl);
                 startActivity(s);
             }
         });

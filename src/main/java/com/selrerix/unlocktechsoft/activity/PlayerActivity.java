@@ -23,7 +23,7 @@ public class PlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
 
-        mVideoView = (VideoView) findViewById(R.id.player_video_view);
+        mVideoView = findViewById(R.id.player_video_view);
         MediaController mediaController = new MediaController(this);
         mVideoView.setMediaController(mediaController);
         mVideoView.setVideoURI(Uri.parse(getIntent().getStringExtra("text")));

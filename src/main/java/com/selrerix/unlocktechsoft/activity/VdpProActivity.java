@@ -27,7 +27,7 @@ public class VdpProActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title_text_list);
 
-        mItemRecyclerView = (RecyclerView) findViewById(R.id.title_text_list_recyclerview);
+        mItemRecyclerView = findViewById(R.id.title_text_list_recyclerview);
         mItemRecyclerView.setAdapter(new TitleTextItemAdapter(this, createItems()));
         mItemRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     }

@@ -20,7 +20,6 @@ import com.selrerix.unlocktechsoft.model.ImageTextItemModel;
 import com.selrerix.unlocktechsoft.model.TitleTextImageItemModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Screen with a navigation drawer and two horizontally scrolling lists, both filled from fixed
@@ -36,10 +35,10 @@ public class WebToPrintStoreActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_to_print_store);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -47,13 +46,13 @@ public class WebToPrintStoreActivity extends AppCompatActivity
         // drawer is open or closed.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Both lists must exist in activity_web_to_print_store; if an id is missing, findViewById
         // returns null and setAdapter below throws.
-        mWebToPrintStoreTopRecyclerView = (RecyclerView) findViewById(R.id.web_to_print_store_any_print_product_recyclerview);
-        mWebToPrintStoreBottomRecyclerView = (RecyclerView) findViewById(R.id.web_to_print_store_support_unique_needs_recyclerview);
+        mWebToPrintStoreTopRecyclerView = findViewById(R.id.web_to_print_store_any_print_product_recyclerview);
+        mWebToPrintStoreBottomRecyclerView = findViewById(R.id.web_to_print_store_support_unique_needs_recyclerview);
 
         // Items appear in the order they are added: labels and stickers first, custom apparel
         // last.
@@ -121,7 +120,7 @@ public class WebToPrintStoreActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and stays on this screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -196,7 +195,7 @@ public class WebToPrintStoreActivity extends AppCompatActivity
 
         // Runs for every item, including ids not matched above, so the drawer always closes.
         // Returning true shows the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

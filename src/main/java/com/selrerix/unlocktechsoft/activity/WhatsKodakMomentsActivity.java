@@ -15,7 +15,6 @@ import com.selrerix.unlocktechsoft.model.ImageTitleTextItemModel;
 import com.selrerix.unlocktechsoft.model.TitleTextImageItemModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Screen with two horizontally scrolling lists and no navigation drawer; it reuses the shared main

@@ -45,7 +45,7 @@ public class OnBoardingFragmentFour extends Fragment {
         mOnBoardingFragmentFourLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_four, container,false);
         // This id must exist in fragment_onboarding_screen_four. Otherwise findViewById returns
         // null and Glide's into() throws on the null target.
-        mOnBoardingScreenFourImageView = (ImageView) mOnBoardingFragmentFourLayout.findViewById(R.id.onboarding_screen_four_imageview);
+        mOnBoardingScreenFourImageView = mOnBoardingFragmentFourLayout.findViewById(R.id.onboarding_screen_four_imageview);
 
         // To store image url string from server for screen four image
         mOnBoardingScreenFourImageViewUrl = "http://www.app-assets.example/img/onboarding_four_image.jpg";

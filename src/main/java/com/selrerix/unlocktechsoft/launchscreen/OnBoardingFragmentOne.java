@@ -50,7 +50,7 @@ public class OnBoardingFragmentOne extends Fragment {
         onBoardingFragmentOneLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_one, container,false);
         // This id must exist in fragment_onboarding_screen_one. Otherwise findViewById returns
         // null and Glide's into() throws on the null target.
-        mOnBoardingScreenOneImageView = (ImageView) onBoardingFragmentOneLayout.findViewById(R.id.onboarding_screen_one_imageview);
+        mOnBoardingScreenOneImageView = onBoardingFragmentOneLayout.findViewById(R.id.onboarding_screen_one_imageview);
 
         // to store image url string from server for screen one image
         mOnBoardingScreenOneImageViewUrl = "http://www.app-assets.example/img/onboarding_one_image.gif";

@@ -46,7 +46,7 @@ public class OnBoardingFragmentThree extends Fragment {
         onBoardingFragmentThreeLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_three, container,false);
         // This id must exist in fragment_onboarding_screen_three. Otherwise findViewById returns
         // null and Glide's into() throws on the null target.
-        mOnBoardingScreenThreeImageView = (ImageView) onBoardingFragmentThreeLayout.findViewById(R.id.onboarding_screen_three_imageview);
+        mOnBoardingScreenThreeImageView = onBoardingFragmentThreeLayout.findViewById(R.id.onboarding_screen_three_imageview);
 
         // To store image url string from server for screen three image
         mOnBoardingScreenThreeImageViewUrl = "http://www.app-assets.example/img/onboarding_three_image.jpg";

@@ -45,7 +45,7 @@ public class OnBoardingFragmentTwo extends Fragment {
         mOnBoardingFragmentTwoLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_two, container,false);
         // This id must exist in fragment_onboarding_screen_two. Otherwise findViewById returns
         // null and Glide's into() throws on the null target.
-        mOnBoardingScreenTwoImageView = (ImageView) mOnBoardingFragmentTwoLayout.findViewById(R.id.onboarding_screen_two_imageview);
+        mOnBoardingScreenTwoImageView = mOnBoardingFragmentTwoLayout.findViewById(R.id.onboarding_screen_two_imageview);
 
         // To store image url string from server for screen two image
         mOnBoardingScreenTwoImageViewUrl = "http://www.app-assets.example/img/onboarding_two_image.jpg";
