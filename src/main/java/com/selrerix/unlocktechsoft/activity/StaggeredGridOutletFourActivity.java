@@ -53,9 +53,9 @@ public class StaggeredGridOutletFourActivity extends AppCompatActivity {
                     }
                 });
         mStaggeredListRecyclerView.setAdapter(staggeredGridAdapter);
-        // Three spans with orientation 1 (vertical) give rows of three, so five tiles make one
+        // Three spans in vertical orientation give rows of three, so five tiles make one
         // full row and a row of two.
-        mStaggeredListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+        mStaggeredListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
     }
 
     @Override

@@ -60,9 +60,9 @@ public class StaggeredGridOutletOneActivity extends AppCompatActivity {
                     }
                 });
         mStaggeredListRecyclerView.setAdapter(staggeredGridAdapter);
-        // Three spans with orientation 1 (vertical) give rows of three, so eleven tiles make three
+        // Three spans in vertical orientation give rows of three, so eleven tiles make three
         // full rows and a row of two.
-        mStaggeredListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+        mStaggeredListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
     }
 
     @Override

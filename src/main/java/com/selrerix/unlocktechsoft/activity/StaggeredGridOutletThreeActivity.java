@@ -52,9 +52,9 @@ public class StaggeredGridOutletThreeActivity extends AppCompatActivity {
                     }
                 });
         mStaggeredListRecyclerView.setAdapter(staggeredGridAdapter);
-        // Three spans with orientation 1 (vertical) give rows of three, so four tiles make one
+        // Three spans in vertical orientation give rows of three, so four tiles make one
         // full row and a single tile below.
-        mStaggeredListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+        mStaggeredListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
     }
 
     @Override
