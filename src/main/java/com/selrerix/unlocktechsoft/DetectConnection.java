@@ -14,11 +14,11 @@ public class DetectConnection {
      */
     public static boolean checkInternetConnection(Context context) {
 
-        ConnectivityManager con_manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // No active network gives null, so that check must come first. The network is asked for
         // once, so it cannot go away between the checks.
-        NetworkInfo networkInfo = con_manager.getActiveNetworkInfo();
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         return networkInfo == null
                 || !networkInfo.isAvailable() || !networkInfo.isConnected();
     }

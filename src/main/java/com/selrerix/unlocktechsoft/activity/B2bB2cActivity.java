@@ -37,27 +37,27 @@ public class B2bB2cActivity extends AppCompatActivity {
 
         // Entries show in the order they are added; each pairs a title and a text string resource
         // with an image URL.
-        ArrayList<TitleTextImageItemModel> mDataList = new ArrayList<>();
-        mDataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_inventory,
+        ArrayList<TitleTextImageItemModel> dataList = new ArrayList<>();
+        dataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_inventory,
                 R.string.b2b_b2c_recyclerview_item_text_inventory,
                 "http://www.storefront.example/unlockimg/b2b_b2c_inventory.png"));
-        mDataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_orders,
+        dataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_orders,
                 R.string.b2b_b2c_recyclerview_item_text_orders,
                 "http://www.storefront.example/unlockimg/b2b_b2c_orders.png"));
-        mDataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_process_orders,
+        dataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_process_orders,
                 R.string.b2b_b2c_recyclerview_item_text_process_orders,
                 "http://www.storefront.example/unlockimg/b2b_b2c_process_orders.png"));
-        mDataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_store_design,
+        dataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_store_design,
                 R.string.b2b_b2c_recyclerview_item_text_store_design,
                 "http://www.storefront.example/unlockimg/b2b_b2c_store_design.png"));
-        mDataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_store_setup,
+        dataList.add(new TitleTextImageItemModel(R.string.b2b_b2c_recyclerview_item_title_store_setup,
                 R.string.b2b_b2c_recyclerview_item_text_store_setup,
                 "http://www.storefront.example/unlockimg/b2b_b2c_store_setup.png"));
 
         mB2bB2cItemRecyclerView = findViewById(R.id.b2b_b2c_how_it_works_recyclerview);
         mWatchDemoButton = findViewById(R.id.b2b_b2c_watch_demo_button);
 
-        TitleTextImageItemAdapter adapter = new TitleTextImageItemAdapter(this, mDataList);
+        TitleTextImageItemAdapter adapter = new TitleTextImageItemAdapter(this, dataList);
         mB2bB2cItemRecyclerView.setAdapter(adapter);
         // The horizontal, non-reversed layout puts the first added entry at the start of the row.
         mB2bB2cItemRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));

@@ -29,22 +29,22 @@ public class GoregoanOutletImageViewActivity extends AppCompatActivity {
 
         mOutletImageViewRecyclerView = findViewById(R.id.outlet_image_view_recyclerview);
         // Eleven image URLs; list order is the left-to-right display order in the horizontal row.
-        ArrayList<String> mListOfURL = new ArrayList<>();
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_one.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_two.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_three.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_four.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_five.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_six.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_seven.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_eight.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_nine.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_ten.jpg");
-        mListOfURL.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_eleven.jpg");
+        ArrayList<String> imageItemUrls = new ArrayList<>();
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_one.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_two.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_three.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_four.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_five.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_six.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_seven.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_eight.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_nine.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_ten.jpg");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/goregoan_outlate_gmahavir_eleven.jpg");
 
         // The adapter receives this list; to add or remove images, change the entries above.
-        ImageItemAdapter mAdapter = new ImageItemAdapter(this, mListOfURL);
-        mOutletImageViewRecyclerView.setAdapter(mAdapter);
+        ImageItemAdapter imageItemAdapter = new ImageItemAdapter(this, imageItemUrls);
+        mOutletImageViewRecyclerView.setAdapter(imageItemAdapter);
         // Both the adapter and the layout manager are set in onCreate, before the first layout
         // pass, so their order does not matter. Nothing is laid out until a layout manager is
         // present.

@@ -28,17 +28,17 @@ public class KandivaliOutletImageViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_outlet_image_view);
 
         mOutletImageViewRecyclerView = findViewById(R.id.outlet_image_view_recyclerview);
-        ArrayList<String> mListOfURL = new ArrayList<>();
+        ArrayList<String> imageItemUrls = new ArrayList<>();
         // The same URL is added four times, so the list holds four entries with one identical
         // image.
-        mListOfURL.add("http://www.storefront.example/unlockimg/comming_soon.png");
-        mListOfURL.add("http://www.storefront.example/unlockimg/comming_soon.png");
-        mListOfURL.add("http://www.storefront.example/unlockimg/comming_soon.png");
-        mListOfURL.add("http://www.storefront.example/unlockimg/comming_soon.png");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/comming_soon.png");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/comming_soon.png");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/comming_soon.png");
+        imageItemUrls.add("http://www.storefront.example/unlockimg/comming_soon.png");
 
         // The adapter gets the list as is; duplicate URLs are not removed.
-        ImageItemAdapter mAdapter = new ImageItemAdapter(this, mListOfURL);
-        mOutletImageViewRecyclerView.setAdapter(mAdapter);
+        ImageItemAdapter imageItemAdapter = new ImageItemAdapter(this, imageItemUrls);
+        mOutletImageViewRecyclerView.setAdapter(imageItemAdapter);
         // A horizontal, non-reversed row, with the first entry at the start.
         mOutletImageViewRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
     }

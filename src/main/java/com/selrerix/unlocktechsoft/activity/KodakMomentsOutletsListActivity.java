@@ -19,7 +19,7 @@ import com.selrerix.unlocktechsoft.R;
  */
 public class KodakMomentsOutletsListActivity extends AppCompatActivity {
 
-    private CardView mOutletOneCardview;
+    private CardView mOutletOneCardView;
     private CardView mOutletTwoCardView;
     private CardView mOutletThreeCardView;
     private CardView mOutletFourCardView;
@@ -41,7 +41,7 @@ public class KodakMomentsOutletsListActivity extends AppCompatActivity {
 
         // If an ID is missing from this layout, findViewById returns null and the listener setup
         // below throws.
-        mOutletOneCardview = findViewById(R.id.kodak_outlets_list_outlet_one);
+        mOutletOneCardView = findViewById(R.id.kodak_outlets_list_outlet_one);
         mOutletTwoCardView = findViewById(R.id.kodak_outlets_list_outlet_two);
         mOutletThreeCardView = findViewById(R.id.kodak_outlets_list_outlet_three);
         mOutletFourCardView = findViewById(R.id.kodak_outlets_list_outlet_four);
@@ -60,7 +60,7 @@ public class KodakMomentsOutletsListActivity extends AppCompatActivity {
 
         // Each card starts a different activity. Every target must be declared in the manifest or
         // startActivity throws.
-        mOutletOneCardview.setOnClickListener(new View.OnClickListener() {
+        mOutletOneCardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(KodakMomentsOutletsListActivity.this,StaggeredGridOutletOneActivity.class);

@@ -27,13 +27,13 @@ public class MaladOutletImageViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_outlet_image_view);
 
         mOutletImageViewRecyclerView = findViewById(R.id.outlet_image_view_recyclerview);
-        ArrayList<String> mListOfURL = new ArrayList<>();
-        mListOfURL.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_one.jpg");
-        mListOfURL.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_two.jpg");
-        mListOfURL.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_three.jpg");
-        mListOfURL.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_four.jpg");
+        ArrayList<String> imageItemUrls = new ArrayList<>();
+        imageItemUrls.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_one.jpg");
+        imageItemUrls.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_two.jpg");
+        imageItemUrls.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_three.jpg");
+        imageItemUrls.add("http://www.media-shop.example/img/malad_outler_jumbo_xerox_four.jpg");
 
-        mOutletImageViewRecyclerView.setAdapter(new ImageItemAdapter(this, mListOfURL));
+        mOutletImageViewRecyclerView.setAdapter(new ImageItemAdapter(this, imageItemUrls));
         mOutletImageViewRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
     }
 

@@ -32,12 +32,12 @@ public class OnlinePrintStoreCategoryActivity extends AppCompatActivity
     private ImageView mOnlinePrintStoreCategoryCardViewB2bB2cImageView;
     private ImageView mOnlinePrintStoreCategoryCardViewB2bCorporateImageView;
     private ImageView mOnlinePrintStoreCategoryCardViewB2bFranchisesImageView;
-    private ImageView mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageView;
+    private ImageView mOnlinePrintStoreCategoryCardViewOnlinePrintStoreDemoImageView;
 
     private String mOnlinePrintStoreCategoryCardViewB2bB2cImageViewUrl;
     private String mOnlinePrintStoreCategoryCardViewB2bCorporateImageViewUrl;
     private String mOnlinePrintStoreCategoryCardViewB2bFranchisesImageViewUrl;
-    private String mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageViewUrl;
+    private String mOnlinePrintStoreCategoryCardViewOnlinePrintStoreDemoImageViewUrl;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -67,12 +67,12 @@ public class OnlinePrintStoreCategoryActivity extends AppCompatActivity
         mOnlinePrintStoreCategoryCardViewB2bB2cImageView = findViewById(R.id.online_print_store_category_b2b_b2c_imageview);
         mOnlinePrintStoreCategoryCardViewB2bCorporateImageView = findViewById(R.id.online_print_store_category_b2b_corporate_cardview_imageview);
         mOnlinePrintStoreCategoryCardViewB2bFranchisesImageView = findViewById(R.id.online_print_store_category_b2b_franchises_imageview);
-        mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageView = findViewById(R.id.online_print_store_category_print_store_demo_imageview);
+        mOnlinePrintStoreCategoryCardViewOnlinePrintStoreDemoImageView = findViewById(R.id.online_print_store_category_print_store_demo_imageview);
 
         mOnlinePrintStoreCategoryCardViewB2bB2cImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_b2b_b2c_large.jpg";
         mOnlinePrintStoreCategoryCardViewB2bCorporateImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_b2b_corporate_large.jpg";
         mOnlinePrintStoreCategoryCardViewB2bFranchisesImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_b2b_franchise_large.jpg";
-        mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_pribt_store_demo_large.jpg";
+        mOnlinePrintStoreCategoryCardViewOnlinePrintStoreDemoImageViewUrl = "http://www.printshop.example/images/online_print_store_category_horizontal_pribt_store_demo_large.jpg";
 
         // The four card listeners only start another activity and never finish this one, so Back
         // from those screens returns here.
@@ -123,9 +123,9 @@ public class OnlinePrintStoreCategoryActivity extends AppCompatActivity
         Glide.with(this).load(mOnlinePrintStoreCategoryCardViewB2bFranchisesImageViewUrl)
                 .apply(RequestOptions.placeholderOf(R.drawable.placeholder_image))
                 .into(mOnlinePrintStoreCategoryCardViewB2bFranchisesImageView);
-        Glide.with(this).load(mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageViewUrl)
+        Glide.with(this).load(mOnlinePrintStoreCategoryCardViewOnlinePrintStoreDemoImageViewUrl)
                 .apply(RequestOptions.placeholderOf(R.drawable.placeholder_image))
-                .into(mOnlinePrintStoresCategoryCardViewOnlinePrintStoreDemoImageView);
+                .into(mOnlinePrintStoreCategoryCardViewOnlinePrintStoreDemoImageView);
     }
 
     /**

@@ -44,26 +44,26 @@ public class PaperMediaKitActivity extends AppCompatActivity {
         mMediaImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               Intent s = new Intent(PaperMediaKitActivity.this, FullScreenMediaImageViewActivity.class);
-               startActivity(s);
+               Intent intent = new Intent(PaperMediaKitActivity.this, FullScreenMediaImageViewActivity.class);
+               startActivity(intent);
             }
         });
         mBuyButtonTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent s = new Intent(PaperMediaKitActivity.this, WebViewActivity.class);
+                Intent intent = new Intent(PaperMediaKitActivity.this, WebViewActivity.class);
                 // The address travels under the extra key "text". The receiving activity must read
                 // that exact key, and the bottom button uses it too.
-                s.putExtra("text", mMediaBuyUrl);
-                startActivity(s);
+                intent.putExtra("text", mMediaBuyUrl);
+                startActivity(intent);
             }
         });
         mBuyButtonBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent s = new Intent(PaperMediaKitActivity.this, WebViewActivity.class);
-                s.putExtra("text", mMediaBuyUrl);
-                startActivity(s);
+                Intent intent = new Intent(PaperMediaKitActivity.this, WebViewActivity.class);
+                intent.putExtra("text", mMediaBuyUrl);
+                startActivity(intent);
             }
         });
 

@@ -46,10 +46,10 @@ public class ImageItemAdapter extends RecyclerView.Adapter<ImageItemAdapter.Imag
 
     @Override
     public void onBindViewHolder(@NonNull ImageItemHolder holder, int position) {
-        String bannerUrl = mData.get(position);
+        String imageUrl = mData.get(position);
         // The placeholder covers the row until the load finishes.
         Glide.with(mContext)
-                .load(bannerUrl)
+                .load(imageUrl)
                 .apply(RequestOptions.placeholderOf(R.drawable.placeholder_image))
                 .into(holder.mImageView);
     }

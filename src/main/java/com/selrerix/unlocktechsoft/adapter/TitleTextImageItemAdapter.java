@@ -39,21 +39,21 @@ public class TitleTextImageItemAdapter extends RecyclerView.Adapter<TitleTextIma
     @Override
     public TitleTextImageItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mTitleTextImageItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.title_text_image_item_layout, parent, false);
-        TitleTextImageItemHolder onlinePrintStoreDemoHolder = new TitleTextImageItemHolder(mTitleTextImageItemView);
+        TitleTextImageItemHolder titleTextImageItemHolder = new TitleTextImageItemHolder(mTitleTextImageItemView);
         // Context for Glide. Holder creation always precedes binding, so this is set before
         // onBindViewHolder uses it.
         mContext = parent.getContext();
-        return onlinePrintStoreDemoHolder;
+        return titleTextImageItemHolder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull TitleTextImageItemHolder holder, int position) {
-        TitleTextImageItemModel mTitleTextImageItemModel = mData.get(position);
+        TitleTextImageItemModel titleTextImageItemModel = mData.get(position);
         // setData fills only the two texts. The image is loaded below from the model's URL on
         // every bind, so recycled rows get the right picture.
-        holder.setData(mTitleTextImageItemModel);
+        holder.setData(titleTextImageItemModel);
         Glide.with(mContext)
-                .load(mTitleTextImageItemModel.getImageResUrl())
+                .load(titleTextImageItemModel.getImageResUrl())
                 .apply(RequestOptions.placeholderOf(R.drawable.placeholder_image))
                 .into(holder.mImageImageView);
     }

@@ -24,7 +24,7 @@ public class OnBoardingFragmentOne extends Fragment {
     // Preference tag to update user has shown the screen at least once
     public static final String COMPLETED_ONBOARDING_PREF_NAME = "com.selrerix.unlocktechsoft.launchscreen.userview";
     // Main parent UI component
-    private View onBoardingFragmentOneLayout;
+    private View mOnBoardingFragmentOneLayout;
     // ImageView to display user onboarding step one view
     private ImageView mOnBoardingScreenOneImageView;
     // String with url for onboarding screen step one image that has to be loaded using Glide library
@@ -47,10 +47,10 @@ public class OnBoardingFragmentOne extends Fragment {
 
         // Inflate the layout for this fragment - we are passing in false to
         // prevent inflater from attaching View automatically
-        onBoardingFragmentOneLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_one, container,false);
+        mOnBoardingFragmentOneLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_one, container,false);
         // This id must exist in fragment_onboarding_screen_one. Otherwise findViewById returns
         // null and Glide's into() throws on the null target.
-        mOnBoardingScreenOneImageView = onBoardingFragmentOneLayout.findViewById(R.id.onboarding_screen_one_imageview);
+        mOnBoardingScreenOneImageView = mOnBoardingFragmentOneLayout.findViewById(R.id.onboarding_screen_one_imageview);
 
         // to store image url string from server for screen one image
         mOnBoardingScreenOneImageViewUrl = "http://www.app-assets.example/img/onboarding_one_image.gif";
@@ -61,7 +61,7 @@ public class OnBoardingFragmentOne extends Fragment {
                 .into(mOnBoardingScreenOneImageView);
 
         // returns inflated view for the parent-layout of the onboarding-screen-one view
-        return onBoardingFragmentOneLayout;
+        return mOnBoardingFragmentOneLayout;
 
     }
 

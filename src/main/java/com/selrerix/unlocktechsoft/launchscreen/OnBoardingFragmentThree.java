@@ -20,7 +20,7 @@ import com.selrerix.unlocktechsoft.R;
 public class OnBoardingFragmentThree extends Fragment {
 
     // Main parent UI component for OnBoarding screen layout
-    private View onBoardingFragmentThreeLayout;
+    private View mOnBoardingFragmentThreeLayout;
     // ImageView to display user onboarding step three view
     private ImageView mOnBoardingScreenThreeImageView;
     // String with url for onboarding screen step three image that has to be loaded using Glide library
@@ -43,10 +43,10 @@ public class OnBoardingFragmentThree extends Fragment {
 
         // Inflate the layout for this fragment - we are passing in false to
         // prevent inflater from attaching View automatically
-        onBoardingFragmentThreeLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_three, container,false);
+        mOnBoardingFragmentThreeLayout = getLayoutInflater().inflate(R.layout.fragment_onboarding_screen_three, container,false);
         // This id must exist in fragment_onboarding_screen_three. Otherwise findViewById returns
         // null and Glide's into() throws on the null target.
-        mOnBoardingScreenThreeImageView = onBoardingFragmentThreeLayout.findViewById(R.id.onboarding_screen_three_imageview);
+        mOnBoardingScreenThreeImageView = mOnBoardingFragmentThreeLayout.findViewById(R.id.onboarding_screen_three_imageview);
 
         // To store image url string from server for screen three image
         mOnBoardingScreenThreeImageViewUrl = "http://www.app-assets.example/img/onboarding_three_image.jpg";
@@ -58,7 +58,7 @@ public class OnBoardingFragmentThree extends Fragment {
                 .into(mOnBoardingScreenThreeImageView);
 
         // Return the parent view that is the base for the fragment's layout
-        return onBoardingFragmentThreeLayout;
+        return mOnBoardingFragmentThreeLayout;
 
     }
 }
